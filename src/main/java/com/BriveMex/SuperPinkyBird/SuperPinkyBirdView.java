@@ -15,9 +15,9 @@ public class SuperPinkyBirdView implements GLSurfaceView.Renderer
     Activity act;
 	boolean running;
 	
-	public SuperPinkyBirdView(Activity th)
+	public SuperPinkyBirdView(Activity activity)
     {
-        act = th;
+        act = activity;
     }
 
     @Override
